@@ -23,7 +23,7 @@ public class ChimeraPlacement extends DungeonPlacement {
                                    int chunkX, int chunkZ) {
         // Uses the inherited frequency-based check rather than the region grid that the other
         // placements use.
-        return method_41639(chunkGenerator, chunkX, chunkZ);
+        return method_56575(chunkX, chunkZ, chunkGenerator.method_46714());
     }
 
     public ChimeraPlacement(class_2382 locateOffset,

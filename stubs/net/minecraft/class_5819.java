@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Random, backed by java.util.Random.
+package net.minecraft;
+
+import java.util.Random;
+
+public interface class_5819 {
+
+    static class_5819 method_43049(long seed) {
+        return new Random(seed)::nextInt;
+    }
+
+    int method_43048(int bound);
+}
