@@ -3,8 +3,8 @@ package com.midadex.guardians.worldgen.processor;
 import com.midadex.guardians.registry.ModStructureProcessors;
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_2338;
 import net.minecraft.class_2246;
+import net.minecraft.class_2338;
 import net.minecraft.class_3491;
 import net.minecraft.class_3492;
 import net.minecraft.class_3499;
