@@ -12,9 +12,4 @@ public class class_2680 {
     public boolean method_26215() {
         return block == class_2246.field_10124;
     }
-
-    @Override
-    public String toString() {
-        return block.toString();
-    }
 }

@@ -2,15 +2,12 @@ package com.midadex.guardians.worldgen;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.midadex.guardians.TrialGuardians;
 import com.midadex.guardians.worldgen.placement.HydraPlacement;
 
 import java.io.InputStreamReader;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.*;
 
@@ -65,6 +62,7 @@ class DungeonDataTest {
             class_6874 placement = placement(names[i]);
             int spacing = 20 + 4 * i;
             Set<String> regions = new HashSet<>();
+            boolean moved = false;
             for (int x = -spacing; x < spacing; x++) {
                 for (int z = -spacing; z < spacing; z++) {
                     if (placement.method_41639(SEED, x, z)) {
@@ -72,9 +70,11 @@ class DungeonDataTest {
                         assertTrue(Math.max(Math.floorMod(x, spacing), Math.floorMod(z, spacing)) < 15 + 3 * i);
                         assertTrue(regions.add(Math.floorDiv(x, spacing) + " " + Math.floorDiv(z, spacing)));
                     }
+                    moved |= placement.method_41639(SEED, x, z) != placement.method_41639(new class_7869(0), x, z);
                 }
             }
             assertEquals(4, regions.size());
+            assertTrue(moved); // Another world seed moves the starts.
         }
     }
 

@@ -31,7 +31,8 @@ public class MinotaurPlacement extends DungeonPlacement {
         int gridZ = Math.floorDiv(chunkZ, SPACING);
         long seed = (long) gridX * 341873128712L
                   ^ (long) gridZ * 132897987541L
-                  ^ method_41645();
+                  ^ method_41645()
+                  ^ chunkGenerator.method_46714();
         class_5819 rng = class_5819.method_43049(seed);
         // Offsets 0..20 within a 28-chunk region leave a 7-chunk band without starts, so starts in
         // adjacent regions are at least 8 chunks apart.

@@ -2,9 +2,7 @@ package com.midadex.guardians.worldgen.piece;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.*;
 
