@@ -18,23 +18,23 @@ import net.minecraft.class_7923;
 public final class ModStructurePieceTypes {
 
     /**
-     * Registered in the static initializer. The cast picks the piece-type functional interface for
-     * the fromNbt reference, and the id must stay stable or saved pieces will not load back.
+     * Registered in the static initializer. The id must stay stable or saved pieces will not load
+     * back.
      */
     public static final class_3773 HYDRA_LAIR_PIECE =
             class_2378.method_10230(class_7923.field_41146,
                     class_2960.method_60655(TrialGuardians.MOD_ID, "hydra_lair_piece"),
-                    (class_3773) HydraLairPiece::fromNbt);
+                    HydraLairPiece::fromNbt);
 
     public static final class_3773 PHOENIX_FORGE_PIECE =
             class_2378.method_10230(class_7923.field_41146,
                     class_2960.method_60655(TrialGuardians.MOD_ID, "phoenix_forge_piece"),
-                    (class_3773) PhoenixForgePiece::fromNbt);
+                    PhoenixForgePiece::fromNbt);
 
     public static final class_3773 MINOTAUR_MAZE_PIECE =
             class_2378.method_10230(class_7923.field_41146,
                     class_2960.method_60655(TrialGuardians.MOD_ID, "minotaur_maze_piece"),
-                    (class_3773) MinotaurMazePiece::fromNbt);
+                    MinotaurMazePiece::fromNbt);
 
     /**
      * Forces this class to load so the static entries above are registered.

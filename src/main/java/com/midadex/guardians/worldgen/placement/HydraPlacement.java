@@ -39,7 +39,7 @@ public class HydraPlacement extends DungeonPlacement {
         // The seed depends only on the world seed, the region and the salt, so every chunk in one
         // region computes the same target. For example, region (0,0) seeds with just the world seed
         // and the salt.
-        long seed    = (long) gridX * 341873128712L ^ (long) gridZ * 132897987541L ^ method_41645()
+        long seed    = gridX * 341873128712L ^ gridZ * 132897987541L ^ method_41645()
                      ^ chunkGenerator.method_46714();
         class_5819 rng = class_5819.method_43049(seed);
         // Offsets fall in 0..14 within each 20-chunk region, so the last 5 rows and columns of a

@@ -29,8 +29,8 @@ public class MinotaurPlacement extends DungeonPlacement {
         // Same region scheme as Hydra, with 28-chunk regions.
         int gridX = Math.floorDiv(chunkX, SPACING);
         int gridZ = Math.floorDiv(chunkZ, SPACING);
-        long seed = (long) gridX * 341873128712L
-                  ^ (long) gridZ * 132897987541L
+        long seed = gridX * 341873128712L
+                  ^ gridZ * 132897987541L
                   ^ method_41645()
                   ^ chunkGenerator.method_46714();
         class_5819 rng = class_5819.method_43049(seed);

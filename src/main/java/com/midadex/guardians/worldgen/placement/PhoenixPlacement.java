@@ -30,8 +30,8 @@ public class PhoenixPlacement extends DungeonPlacement {
         // of the other dungeons that share the multipliers.
         int gridX = Math.floorDiv(chunkX, SPACING);
         int gridZ = Math.floorDiv(chunkZ, SPACING);
-        long seed = (long) gridX * 341873128712L
-                  ^ (long) gridZ * 132897987541L
+        long seed = gridX * 341873128712L
+                  ^ gridZ * 132897987541L
                   ^ method_41645()
                   ^ chunkGenerator.method_46714();
         class_5819 rng = class_5819.method_43049(seed);
