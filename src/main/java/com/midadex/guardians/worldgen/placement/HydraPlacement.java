@@ -47,10 +47,10 @@ public class HydraPlacement extends DungeonPlacement {
         // regions.
         int spread   = 15;
         // X must be drawn before Z. Swapping the draws moves every existing start.
-        int rangeX   = rng.method_43048(spread);
-        int rangeZ   = rng.method_43048(spread);
-        int targetX  = gridX * SPACING + rangeX;
-        int targetZ  = gridZ * SPACING + rangeZ;
+        int offsetX  = rng.method_43048(spread);
+        int offsetZ  = rng.method_43048(spread);
+        int targetX  = gridX * SPACING + offsetX;
+        int targetZ  = gridZ * SPACING + offsetZ;
         // True for exactly one chunk per 20x20 region. For example, region (1,0) with offsets
         // (3,7) targets chunk (23,7).
         return chunkX == targetX && chunkZ == targetZ;

@@ -37,11 +37,11 @@ public class MinotaurPlacement extends DungeonPlacement {
         // Offsets 0..20 within a 28-chunk region leave a 7-chunk band without starts, so starts in
         // adjacent regions are at least 8 chunks apart.
         int spread  = 21;
-        int rangeX  = rng.method_43048(spread);
-        int rangeZ  = rng.method_43048(spread);
+        int offsetX = rng.method_43048(spread);
+        int offsetZ = rng.method_43048(spread);
         // With offsets (5,20) in region (-1,0), this matches only chunk (-23,20).
-        return chunkX == gridX * SPACING + rangeX
-            && chunkZ == gridZ * SPACING + rangeZ;
+        return chunkX == gridX * SPACING + offsetX
+            && chunkZ == gridZ * SPACING + offsetZ;
     }
 
     public MinotaurPlacement(class_2382 locateOffset,

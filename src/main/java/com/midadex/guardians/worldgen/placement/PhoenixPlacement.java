@@ -38,12 +38,12 @@ public class PhoenixPlacement extends DungeonPlacement {
         // Offsets 0..17 within a 24-chunk region leave a 6-chunk band without starts, so starts in
         // adjacent regions are at least 7 chunks apart.
         int spread  = 18;
-        int rangeX  = rng.method_43048(spread);
-        int rangeZ  = rng.method_43048(spread);
+        int offsetX = rng.method_43048(spread);
+        int offsetZ = rng.method_43048(spread);
         // Only one chunk per 24x24 region passes. For example, region (2,-1) with offsets (0,17)
         // gives chunk (48,-7).
-        return chunkX == gridX * SPACING + rangeX
-            && chunkZ == gridZ * SPACING + rangeZ;
+        return chunkX == gridX * SPACING + offsetX
+            && chunkZ == gridZ * SPACING + offsetZ;
     }
 
     public PhoenixPlacement(class_2382 locateOffset,
