@@ -65,12 +65,13 @@ class DungeonDataTest {
             boolean moved = false;
             for (int x = -spacing; x < spacing; x++) {
                 for (int z = -spacing; z < spacing; z++) {
-                    if (placement.method_41639(SEED, x, z)) {
+                    boolean starts = placement.method_41639(SEED, x, z);
+                    if (starts) {
                         // Offsets within a region stay below 15, 18 and 21.
                         assertTrue(Math.max(Math.floorMod(x, spacing), Math.floorMod(z, spacing)) < 15 + 3 * i);
                         assertTrue(regions.add(Math.floorDiv(x, spacing) + " " + Math.floorDiv(z, spacing)));
                     }
-                    moved |= placement.method_41639(SEED, x, z) != placement.method_41639(new class_7869(0), x, z);
+                    moved |= starts != placement.method_41639(new class_7869(0), x, z);
                 }
             }
             assertEquals(4, regions.size());
